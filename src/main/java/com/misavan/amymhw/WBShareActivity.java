@@ -1,0 +1,6 @@
+package com.misavan.amymhw;
+
+import com.umeng.socialize.media.WBShareCallBackActivity;
+
+public class WBShareActivity extends WBShareCallBackActivity{
+}
