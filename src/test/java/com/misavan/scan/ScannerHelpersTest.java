@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScannerHelpersTest {
@@ -43,7 +44,7 @@ public class ScannerHelpersTest {
 			}
 		};
 		new AsyncTaskExecManager().build().execute(task, 4, 2);
-		task.get();
+		task.get(10, TimeUnit.SECONDS);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(List.of(42), delivered);
 	}
