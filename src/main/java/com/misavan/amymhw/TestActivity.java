@@ -14,7 +14,7 @@ public class TestActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		TextView tv = new TextView(this);
 		tv.setText("用户自定义打开的Activity");
-		if (null != getIntent()) {
+		if (null != getIntent() && null != getIntent().getExtras()) {
 			Bundle bundle = getIntent().getExtras();
 			String title = bundle.getString(JPushInterface.EXTRA_NOTIFICATION_TITLE);
 			String content = bundle.getString(JPushInterface.EXTRA_ALERT);

@@ -26,4 +26,12 @@ public class TestActivityTest {
 		TextView tv = (TextView) content.getChildAt(content.getChildCount() - 1);
 		assertEquals("标题 : T  \n内容 : C", tv.getText().toString());
 	}
+
+	@Test
+	public void opensWithoutExtras() {
+		TestActivity activity = Robolectric.buildActivity(TestActivity.class, new Intent()).setup().get();
+		ViewGroup content = activity.findViewById(android.R.id.content);
+		TextView tv = (TextView) content.getChildAt(content.getChildCount() - 1);
+		assertEquals("用户自定义打开的Activity", tv.getText().toString());
+	}
 }
